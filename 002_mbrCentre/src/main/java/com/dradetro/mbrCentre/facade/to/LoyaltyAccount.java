@@ -1,0 +1,471 @@
+package com.dradetro.mbrCentre.facade.to;
+
+import com.dradetro.mbrCentre.framework.base.domain.entity.Entity;
+
+import java.util.Date;
+import java.util.Set;
+
+/**
+ * Account record for a member. The "active" card and product account are derived from the card and
+ * product-account sets each time they are read. The customer is held as a CustomerTO, while cards,
+ * product accounts and membership use the entity types.
+ */
+public class LoyaltyAccount extends Entity {
+
+	/**
+	 * Same value as in LoyaltyAccountTO. Changing it makes previously serialized LoyaltyAccount
+	 * instances fail to deserialize.
+	 */
+	private static final long serialVersionUID = 668566950559088893L;
+	
+	
+	/**
+	 * 会员账号
+	 */
+	private String loyaltyAccNo;
+	/**
+	 * 客户
+	 */
+	private CustomerTO customer;
+	/**
+	 * 密码
+	 */
+	private String password;
+	/**
+	 * 注册日期
+	 */
+	private Date registrationDate;
+	/**
+	 * 到期日
+	 */
+	private Date terminationDate;
+	/**
+	 * 下次续费日
+	 */
+	private Date nextRenewalDate;
+	/**
+	 * 账期频率
+	 */
+	private Character stmtCycleFrequency;
+	/**
+	 * 账期天数
+	 */
+	private Long stmtCycleDate;
+	/**
+	 * 当前层级
+	 */
+	private String loyaltyAcctier;
+	/**
+	 * 上一层级
+	 */
+	private String lastLoyaltyAcctier;
+	/**
+	 * 当前状态
+	 */
+	private Character loyaltyAccStatus;
+	/**
+	 * 更新时间
+	 */
+	private Date modifiedDate;
+	/**
+	 * 更新人
+	 */
+	private String modifiedBy;
+	/**
+	 * 注册IP
+	 */
+	private String registerIp;
+	/**
+	 * VIP等级
+	 */
+	private String vipLevel;
+	
+	private Long memberId;
+    
+    private String spreadCode;
+    
+    private String spreaderName;
+
+	private String agentCode;
+	
+	private Membership membership;
+    
+	private String aliasMembercd;
+	
+	private String agentId;
+
+    private String sourceCategory;
+
+    private String channelDetail;
+
+    private String channel;
+    
+    private String shortAliasmembercd;
+	/**
+	 * 卡关系
+	 */
+	private Set<LoyaltyCard> loyaltyCard;
+	
+	private Set<ProductAccount> productAccount;
+	/**
+	 * 当前有效卡
+	 */
+	private LoyaltyCard activeloyaltyCard;
+	
+	private String issendmessage;
+	
+	private ProductAccount activeproductaccount;
+	
+	public String getLoyaltyAccNo() {
+		return loyaltyAccNo;
+	}
+	public void setLoyaltyAccNo(String loyaltyAccNo) {
+		this.loyaltyAccNo = loyaltyAccNo;
+	}
+	public CustomerTO getCustomer() {
+		return customer;
+	}
+	public void setCustomer(CustomerTO customer) {
+		this.customer = customer;
+	}
+
+	public String getPassword() {
+		return password;
+	}
+	public void setPassword(String password) {
+		this.password = password;
+	}
+	public Date getRegistrationDate() {
+		return registrationDate;
+	}
+	public void setRegistrationDate(Date registrationDate) {
+		this.registrationDate = registrationDate;
+	}
+	public Date getTerminationDate() {
+		return terminationDate;
+	}
+	public void setTerminationDate(Date terminationDate) {
+		this.terminationDate = terminationDate;
+	}
+	public Date getNextRenewalDate() {
+		return nextRenewalDate;
+	}
+	public void setNextRenewalDate(Date nextRenewalDate) {
+		this.nextRenewalDate = nextRenewalDate;
+	}
+	/**
+	 * Unboxes the Character field, so calling this before any value is stored throws
+	 * NullPointerException.
+	 */
+	public char getStmtCycleFrequency() {
+		return stmtCycleFrequency;
+	}
+	/**
+	 * A char argument selects this primitive overload; only the Character overload further down
+	 * can store null.
+	 */
+	public void setStmtCycleFrequency(char stmtCycleFrequency) {
+		this.stmtCycleFrequency = stmtCycleFrequency;
+	}
+	/**
+	 * Unboxes the Long field, so a never-set value throws NullPointerException rather than
+	 * returning 0.
+	 */
+	public long getStmtCycleDate() {
+		return stmtCycleDate;
+	}
+	public void setStmtCycleDate(long stmtCycleDate) {
+		this.stmtCycleDate = stmtCycleDate;
+	}
+	public String getLoyaltyAcctier() {
+		return loyaltyAcctier;
+	}
+	public void setLoyaltyAcctier(String loyaltyAcctier) {
+		this.loyaltyAcctier = loyaltyAcctier;
+	}
+	public String getLastLoyaltyAcctier() {
+		return lastLoyaltyAcctier;
+	}
+	public void setLastLoyaltyAcctier(String lastLoyaltyAcctier) {
+		this.lastLoyaltyAcctier = lastLoyaltyAcctier;
+	}
+	/**
+	 * Same unboxing rule: a null status throws NullPointerException here.
+	 */
+	public char getLoyaltyAccStatus() {
+		return loyaltyAccStatus;
+	}
+	public void setLoyaltyAccStatus(char loyaltyAccStatus) {
+		this.loyaltyAccStatus = loyaltyAccStatus;
+	}
+	public Date getModifiedDate() {
+		return modifiedDate;
+	}
+	public void setModifiedDate(Date modifiedDate) {
+		this.modifiedDate = modifiedDate;
+	}
+	public String getModifiedBy() {
+		return modifiedBy;
+	}
+	public void setModifiedBy(String modifiedBy) {
+		this.modifiedBy = modifiedBy;
+	}
+	public String getRegisterIp() {
+		return registerIp;
+	}
+	public void setRegisterIp(String registerIp) {
+		this.registerIp = registerIp;
+	}
+	public String getVipLevel() {
+		return vipLevel;
+	}
+	public void setVipLevel(String vipLevel) {
+		this.vipLevel = vipLevel;
+	}
+	public Long getMemberId() {
+		return memberId;
+	}
+	public void setMemberId(Long memberId) {
+		this.memberId = memberId;
+	}
+	public String getSpreadCode() {
+		return spreadCode;
+	}
+	public void setSpreadCode(String spreadCode) {
+		this.spreadCode = spreadCode;
+	}
+	public String getSpreaderName() {
+		return spreaderName;
+	}
+	public void setSpreaderName(String spreaderName) {
+		this.spreaderName = spreaderName;
+	}
+	public String getAgentCode() {
+		return agentCode;
+	}
+	public void setAgentCode(String agentCode) {
+		this.agentCode = agentCode;
+	}
+	
+
+	public String getAliasMembercd() {
+		return aliasMembercd;
+	}
+	public void setAliasMembercd(String aliasMembercd) {
+		this.aliasMembercd = aliasMembercd;
+	}
+	
+	public String getAgentId() {
+		return agentId;
+	}
+	public void setAgentId(String agentId) {
+		this.agentId = agentId;
+	}
+	public String getSourceCategory() {
+		return sourceCategory;
+	}
+	public void setSourceCategory(String sourceCategory) {
+		this.sourceCategory = sourceCategory;
+	}
+	public String getChannelDetail() {
+		return channelDetail;
+	}
+	public void setChannelDetail(String channelDetail) {
+		this.channelDetail = channelDetail;
+	}
+	public String getChannel() {
+		return channel;
+	}
+	public void setChannel(String channel) {
+		this.channel = channel;
+	}
+	public static long getSerialVersionUID() {
+		return serialVersionUID;
+	}
+	public Set<LoyaltyCard> getLoyaltyCard() {
+		return loyaltyCard;
+	}
+	public void setLoyaltyCard(Set<LoyaltyCard> loyaltyCard) {
+		this.loyaltyCard = loyaltyCard;
+	}
+	
+	public Set<ProductAccount> getProductAccount() {
+		return productAccount;
+	}
+	public void setProductAccount(Set<ProductAccount> productAccount) {
+		this.productAccount = productAccount;
+	}
+	// 优先返回状态为A的卡，否则返回最后一张状态为T的卡，都没有时返回空卡对象
+	public LoyaltyCard getActiveloyaltyCard() {
+		// The result comes only from the card set on each call; the activeloyaltyCard field is not
+		// read here.
+		Set<LoyaltyCard> loyaltyCards =  getLoyaltyCard();
+		// The default is a new empty card, so callers never get null and must inspect the card's
+		// fields to detect "no card".
+		LoyaltyCard loyaltyCard = new LoyaltyCard();
+		if(null != loyaltyCards)
+		{
+			// "Last T card" means last in the Set's iteration order, so with several T cards the
+			// winner depends on the Set implementation.
+			for(LoyaltyCard lc:loyaltyCards)
+			{
+				if(lc.getCardStatus()=='A')
+				{
+					loyaltyCard=lc;
+					// Leaving the loop on the first A card makes any A card win over T cards seen
+					// before or after it.
+					break;
+				}else if(lc.getCardStatus()=='T')
+				{
+					loyaltyCard = lc;
+				}
+			}
+			return loyaltyCard;
+		}
+		return loyaltyCard;
+		
+	}
+	
+	public void setActiveloyaltyCard(LoyaltyCard activeloyaltyCard) {
+		 this.activeloyaltyCard = activeloyaltyCard;
+	}
+	
+	public ProductAccount getActiveproductaccount() {
+		// Returns the first status-A product account in iteration order. Unlike the card getter,
+		// it returns null for a null set or when no A account exists, and no other status is ever
+		// chosen.
+		Set<ProductAccount> productAccounts = getProductAccount();
+		if(null != productAccounts)
+		{
+			for(ProductAccount pa:productAccounts)
+			{
+				if(pa.getProductAccStatus()=='A')
+				{
+					return pa;
+				}
+			}
+			
+		}
+		return null;
+	}
+	public void setActiveproductaccount(ProductAccount activeproductaccount) {
+		this.activeproductaccount = activeproductaccount;
+	}
+
+	/**
+	 * @return the membership
+	 */
+	public Membership getMembership() {
+		return membership;
+	}
+
+	/**
+	 * @param membership the membership to set
+	 */
+	public void setMembership(Membership membership) {
+		this.membership = membership;
+	}
+	/**
+	 * Boxed overload that accepts null; after a null, getStmtCycleFrequency throws on unboxing.
+	 */
+	public void setStmtCycleFrequency(Character stmtCycleFrequency)
+	{
+		this.stmtCycleFrequency = stmtCycleFrequency;
+	}
+	/**
+	 * Accepts null; after a null, getStmtCycleDate throws on unboxing.
+	 */
+	public void setStmtCycleDate(Long stmtCycleDate)
+	{
+		 this.stmtCycleDate =stmtCycleDate;
+	}
+	/**
+	 * Accepts null; after a null, getLoyaltyAccStatus throws on unboxing.
+	 */
+	public void setLoyaltyAccStatus(Character loyaltyAccStatus)
+	{
+		this.loyaltyAccStatus =loyaltyAccStatus;
+	}
+	
+	public String getFirstMemberShip() {
+		return firstMemberShip;
+	}
+	public void setFirstMemberShip(String firstMemberShip) {
+		this.firstMemberShip = firstMemberShip;
+	}
+	
+	public String getShortAliasmembercd() {
+		return shortAliasmembercd;
+	}
+	public void setShortAliasmembercd(String shortAliasmembercd) {
+		this.shortAliasmembercd = shortAliasmembercd;
+	}
+	private String firstMemberShip;
+	
+	public String getProjectcode() {
+		return projectcode;
+	}
+	public void setProjectcode(String projectcode) {
+		this.projectcode = projectcode;
+	}
+	private String projectcode;
+	
+	public String getIssendmessage() {
+		return issendmessage;
+	}
+	public void setIssendmessage(String issendmessage) {
+		this.issendmessage = issendmessage;
+	}
+	/* (non-Javadoc)
+	 * @see java.lang.Object#toString()
+	 */
+	@Override
+	public String toString() {
+		// Builds the text with super.toString() and the toString of customer, membership and both
+		// sets, so those objects are walked too.
+		final String TAB = "    ";
+
+		String retValue = "";
+
+		// activeloyaltyCard and activeproductaccount print the stored fields, not the getters'
+		// derived values, so they show null unless set explicitly.
+		retValue = "LoyaltyAccount ( "
+			+ super.toString() + TAB
+			+ "loyaltyAccNo = " + this.loyaltyAccNo + TAB
+			+ "customer = " + this.customer + TAB
+			+ "password = " + this.password + TAB
+			+ "registrationDate = " + this.registrationDate + TAB
+			+ "terminationDate = " + this.terminationDate + TAB
+			+ "nextRenewalDate = " + this.nextRenewalDate + TAB
+			+ "stmtCycleFrequency = " + this.stmtCycleFrequency + TAB
+			+ "stmtCycleDate = " + this.stmtCycleDate + TAB
+			+ "loyaltyAcctier = " + this.loyaltyAcctier + TAB
+			+ "lastLoyaltyAcctier = " + this.lastLoyaltyAcctier + TAB
+			+ "loyaltyAccStatus = " + this.loyaltyAccStatus + TAB
+			+ "modifiedDate = " + this.modifiedDate + TAB
+			+ "modifiedBy = " + this.modifiedBy + TAB
+			+ "registerIp = " + this.registerIp + TAB
+			+ "vipLevel = " + this.vipLevel + TAB
+			+ "memberId = " + this.memberId + TAB
+			+ "spreadCode = " + this.spreadCode + TAB
+			+ "spreaderName = " + this.spreaderName + TAB
+			+ "agentCode = " + this.agentCode + TAB
+			+ "membership = " + this.membership + TAB
+			+ "aliasMembercd = " + this.aliasMembercd + TAB
+			+ "agentId = " + this.agentId + TAB
+			+ "sourceCategory = " + this.sourceCategory + TAB
+			+ "channelDetail = " + this.channelDetail + TAB
+			+ "channel = " + this.channel + TAB
+			+ "shortAliasmembercd = " + this.shortAliasmembercd + TAB
+			+ "loyaltyCard = " + this.loyaltyCard + TAB
+			+ "productAccount = " + this.productAccount + TAB
+			+ "activeloyaltyCard = " + this.activeloyaltyCard + TAB
+			+ "issendmessage = " + this.issendmessage + TAB
+			+ "activeproductaccount = " + this.activeproductaccount + TAB
+			+ "firstMemberShip = " + this.firstMemberShip + TAB
+			+ "projectcode = " + this.projectcode + TAB
+			+ " )";
+
+		return retValue;
+	}
+}
