@@ -1,0 +1,8 @@
+package com.dradetro.mbrCentre.facade.to;
+
+import com.dradetro.mbrCentre.framework.base.to.BaseTO;
+
+public class MbrshipCardNoRangeTO extends BaseTO {
+
+	private static final long serialVersionUID = 1L;
+}
