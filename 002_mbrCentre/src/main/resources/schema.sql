@@ -41,3 +41,83 @@ create table T_LOYALTY_TRANSACTION (
   ADJUST_REASON_CODE number(18),
   ADJUST_REMARKS     varchar2(200)
 );
+
+-- cash account: balances per member (csn, loyalty account) with expiry and status, transactions
+-- (A award, P pay, J adjust), the open award orders, withdrawal requests, their audits and the
+-- award lines behind an approved audit
+create sequence SEQ_CASH start with 1;
+
+create table T_CASH_BALANCE (
+  BALANCE_ID         number(18) primary key,
+  CSN                number(18) not null,
+  LOYALTY_ACC_NO     varchar2(30) not null,
+  CASH_VALUE_BALANCE number(18,2) default 0 not null,
+  EXPIRY_DATE        date,
+  BALANCE_STATUS     varchar2(1) default 'A' not null
+);
+
+create table T_CASH_TRANSACTION (
+  TRANS_ID           number(18) primary key,
+  TRANS_DATE         date not null,
+  TRANS_TYPE         varchar2(1) not null,
+  LOYALTY_ACC_NO     varchar2(30),
+  CSN                number(18),
+  TRANS_VALUE        number(18,2) not null,
+  SALES_ORDER_NO     varchar2(40),
+  POSTING_DATE       date,
+  PAY_CODE           varchar2(40),
+  SALES_TRANS_CODE   number(9),
+  SALES_PRODUCT_CODE varchar2(40),
+  SALES_PRODUCT_NAME varchar2(200),
+  SALES_QTY          number(9),
+  SALES_ORDER_PRICE  number(18,2),
+  BALANCE_INFO       varchar2(400),
+  OPERATOR           varchar2(30),
+  ADJUST_TYPE        varchar2(10),
+  ADJUST_REASON      varchar2(200),
+  STATUS             varchar2(1) default 'P' not null
+);
+
+create table T_CASH_AWARD_ORDER (
+  CSN                number(18) not null,
+  LOYALTY_ACC_NO     varchar2(30) not null,
+  SALES_ORDER_NO     varchar2(40) not null,
+  SALES_TRANS_CODE   number(9),
+  SALES_PRODUCT_CODE varchar2(40),
+  SALES_PRODUCT_NAME varchar2(200),
+  SALES_QTY          number(9),
+  SALES_ORDER_PRICE  number(18,2),
+  STATUS             varchar2(1) default 'O' not null,
+  TRANS_VALUE        number(18,2) not null
+);
+
+create table T_CASH_WITHDRAW (
+  ID                  number(18) primary key,
+  CSN                 number(18) not null,
+  LOYALTY_ACC_NO      varchar2(30),
+  TRANS_VALUE         number(18,2) not null,
+  TRANS_DATE          date not null,
+  BANK_TYPE           number(4),
+  BANK_CARD_USER_NAME varchar2(60),
+  BANK_CARD_NUMBER    varchar2(40),
+  ID_CARD_NO          varchar2(40),
+  EMAIL               varchar2(100),
+  BANK_BRANCH         varchar2(200)
+);
+
+create table T_CASH_WITHDRAW_AUDIT (
+  ID                       number(18) primary key,
+  FK_WITHDRAW              number(18) not null,
+  AUDIT_DT                 date not null,
+  AUDIT_BY                 varchar2(30),
+  STATUS                   number(4) not null,
+  REMARK                   varchar2(400),
+  AFTER_REFUSE_WITHDRAW_ID number(18),
+  REMIT_STATUS             number(4) default 0 not null
+);
+
+create table T_CASH_WITHDRAW_AUDIT_AWARD (
+  ID                number(18) primary key,
+  PK_WITHDRAW_AUDIT number(18) not null,
+  AWARD_TRANS_ID    number(18) not null
+);

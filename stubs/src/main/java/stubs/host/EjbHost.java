@@ -63,6 +63,8 @@ public final class EjbHost {
 
         System.setProperty(Context.INITIAL_CONTEXT_FACTORY, "org.osjava.sj.MemoryContextFactory");
         System.setProperty("org.osjava.sj.jndi.shared", "true");
+        // a caller closing its InitialContext must not take the server's bindings with it
+        System.setProperty("org.osjava.sj.jndi.ignoreClose", "true");
         Context jndi = new InitialContext();
         subcontext(jndi, "jdbc");
         subcontext(jndi, "ejblocal");
