@@ -121,3 +121,66 @@ create table T_CASH_WITHDRAW_AUDIT_AWARD (
   PK_WITHDRAW_AUDIT number(18) not null,
   AWARD_TRANS_ID    number(18) not null
 );
+
+-- member records kept through Hibernate: contacts, debit cards, messages
+create sequence SEQ_MEMBER_RECORD start with 1;
+
+create table T_MEMBER_LINK (
+  ID number(18) primary key,
+  MEMBERID number(18),
+  CSN number(18),
+  LOYALTY_ACC_NO varchar2(200),
+  PSGTEL varchar2(200),
+  PSGMOBILENO varchar2(200),
+  PSGHKMOBILENO varchar2(200),
+  PSGOHTERMOBILENO varchar2(200),
+  PSGEMAIL varchar2(200),
+  PSGFAX varchar2(200),
+  MODIFY_BY varchar2(200),
+  CREATE_BY varchar2(200),
+  MODIFY_DATE date,
+  CREATE_DATE date,
+  LINKNAME varchar2(200)
+);
+
+create table T_DEBIT_CARD (
+  ID number(18) primary key,
+  CSN number(18),
+  LOYALTY_ACC_NO varchar2(200),
+  MOBILE_NUMBER varchar2(200),
+  CARD_NO varchar2(200),
+  BANK_NAME varchar2(200),
+  CARDHOLDER_NAME varchar2(200),
+  ACCOUNT_CERTIFICATE_NO varchar2(200),
+  ACCOUNT_CERTIFICATE_TYPE varchar2(200),
+  ACCOUNT_CERTIFICATE_ADDRESS varchar2(200),
+  ACCOUNT_IN_PROVINCE varchar2(200),
+  ACCOUNT_IN_CITY varchar2(200),
+  REMARK varchar2(200),
+  STATUS varchar2(200),
+  BANK_CARD_NO_FOUR varchar2(200),
+  MD5_VALUE varchar2(200),
+  MODIFY_BY varchar2(200),
+  CREATE_BY varchar2(200),
+  MODIFY_DATE date,
+  CREATE_DATE date,
+  MEMBERID number(18)
+);
+
+create table T_MESSAGE_CENTRE (
+  ID number(18) primary key,
+  MEMBERID number(18),
+  LOYALTY_ACC_NO varchar2(200),
+  CSN number(18),
+  TITLE varchar2(200),
+  CONTENT varchar2(2000),
+  ACTIVE varchar2(200),
+  READSTATUS varchar2(200),
+  PUBLIC_TYPE varchar2(200),
+  PUBLIC_ID number(18),
+  MODULE varchar2(200),
+  MODIFY_BY varchar2(200),
+  CREATE_BY varchar2(200),
+  MODIFY_DATE date,
+  CREATE_DATE date
+);

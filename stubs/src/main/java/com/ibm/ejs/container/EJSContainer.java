@@ -4,6 +4,7 @@
 package com.ibm.ejs.container;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.net.JarURLConnection;
 import java.net.URL;
 import java.rmi.RemoteException;
@@ -14,6 +15,7 @@ import java.util.List;
 import javax.ejb.EJBException;
 import javax.rmi.CORBA.Tie;
 import javax.rmi.CORBA.Util;
+import javax.rmi.PortableRemoteObject;
 
 import org.omg.CORBA.ORB;
 
@@ -26,14 +28,22 @@ public class EJSContainer {
 
     /**
      * Deploys one stateless session bean through its deployed code, found beside its home
-     * interface by the deployed names of its ejb-name, and exports its remote home.
+     * interface by the deployed names of its ejb-name, or, where there is none, through wrappers
+     * the container makes itself; and exports its remote home.
      */
     public EJSHome deploy(String ejbName, Class<?> homeInterface, Class<?> remoteInterface, Class<?> beanClass)
             throws Exception {
         String prefix = homeInterface.getPackage().getName() + ".EJS";
         String suffix = deployedSuffix(homeInterface, "EJSStateless" + ejbName + "HomeBean_");
         if (suffix == null) {
-            throw new ClassNotFoundException("no deployed code for " + ejbName);
+            EJSHome home = new EJSHome();
+            home.container = this;
+            home.beanClass = beanClass;
+            home.homeInterface = homeInterface;
+            home.remoteInterface = remoteInterface;
+            home.remoteHome = generic(home, homeInterface, true);
+            export(home.remoteHome);
+            return home;
         }
         ClassLoader loader = homeInterface.getClassLoader();
         EJSHome home = (EJSHome) loader.loadClass(prefix + "Stateless" + ejbName + "HomeBean_" + suffix)
@@ -122,13 +132,32 @@ public class EJSContainer {
         }
     }
 
-    /** Connects a remote wrapper to the ORB through its deployed tie */
-    void export(EJSWrapper wrapper) throws RemoteException {
-        Class<?> type = wrapper.getClass();
+    /** A remote view of the given interface whose calls run through a wrapper the container makes */
+    java.rmi.Remote generic(EJSHome home, Class<?> viewInterface, boolean isHome) throws RemoteException {
+        EJSGenericWrapper wrapper = new EJSGenericWrapper();
+        wrapper.container = this;
+        wrapper.home = home;
+        wrapper.isHome = isHome;
+        wrapper.view = (java.rmi.Remote) Proxy.newProxyInstance(viewInterface.getClassLoader(),
+                new Class<?>[] {viewInterface}, wrapper);
+        return wrapper.view;
+    }
+
+    /**
+     * Connects a remote view to the ORB: a deployed wrapper through its deployed tie, a view the
+     * container made through the ORB's own tie.
+     */
+    void export(java.rmi.Remote remote) throws RemoteException {
+        if (!(remote instanceof EJSWrapper)) {
+            PortableRemoteObject.exportObject(remote);
+            Util.getTie(remote).orb(orb);
+            return;
+        }
+        Class<?> type = remote.getClass();
         try {
             Tie tie = (Tie) type.getClassLoader().loadClass(type.getPackage().getName() + "._" + type.getSimpleName() + "_Tie")
                     .getDeclaredConstructor().newInstance();
-            Util.registerTarget(tie, wrapper);
+            Util.registerTarget(tie, remote);
             tie.orb(orb);
         } catch (ReflectiveOperationException e) {
             throw new RemoteException("no tie for " + type, e);

@@ -25,22 +25,26 @@ public class EJSHome {
     Class<?> remoteInterface;
     Class<?> remoteWrapperClass;
     Class<?> localWrapperClass;
-    /** The remote home wrapper, exported by the host */
-    EJSWrapper remoteHome;
+    /** The remote home view, exported by the host */
+    java.rmi.Remote remoteHome;
     /** The local home wrapper, or null when the bean has no local view */
     Object localHome;
 
-    private EJSWrapper remoteObject;
+    private java.rmi.Remote remoteObject;
     private EJSLocalWrapper localObject;
     private final Queue<Object> pool = new ConcurrentLinkedQueue<Object>();
 
     public EJSHome() throws RemoteException {
     }
 
-    /** The remote session object: one for every client of a stateless bean, exported on first use */
-    public synchronized EJSWrapper createWrapper(Object beanId) throws RemoteException, CreateException {
+    /**
+     * The remote session object: one for every client of a stateless bean, exported on first use;
+     * the deployed wrapper where there is deployed code, else one the container makes itself.
+     */
+    public synchronized Object createWrapper(Object beanId) throws RemoteException, CreateException {
         if (remoteObject == null) {
-            remoteObject = (EJSWrapper) container.wrap(this, remoteWrapperClass, false);
+            remoteObject = remoteWrapperClass != null ? (EJSWrapper) container.wrap(this, remoteWrapperClass, false)
+                    : container.generic(this, remoteInterface, false);
             container.export(remoteObject);
         }
         return remoteObject;
@@ -94,7 +98,7 @@ public class EJSHome {
                     switch (method.getName()) {
                         case "getEJBHome": return PortableRemoteObject.toStub(remoteHome);
                         case "getEJBLocalHome": return localHome;
-                        case "getEJBObject": return PortableRemoteObject.toStub(createWrapper(null));
+                        case "getEJBObject": return PortableRemoteObject.toStub((java.rmi.Remote) createWrapper(null));
                         case "getEJBLocalObject": return createWrapper_Local(null);
                         case "toString": return "SessionContext of " + beanClass.getName();
                         default: throw new IllegalStateException(method.getName() + " is not served by this container");

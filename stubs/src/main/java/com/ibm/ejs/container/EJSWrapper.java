@@ -20,8 +20,13 @@ public class EJSWrapper extends EJSWrapperBase implements Remote {
         return (EJBHome) PortableRemoteObject.toStub(home.remoteHome);
     }
 
+    /** What clients see of this wrapper: the wrapper itself, or the view the container made for it */
+    Remote view() {
+        return this;
+    }
+
     public Handle getHandle() throws RemoteException {
-        return new ObjectHandle((EJBObject) PortableRemoteObject.toStub(this));
+        return new ObjectHandle((EJBObject) PortableRemoteObject.toStub(view()));
     }
 
     public Object getPrimaryKey() throws RemoteException {
@@ -29,11 +34,11 @@ public class EJSWrapper extends EJSWrapperBase implements Remote {
     }
 
     public boolean isIdentical(EJBObject other) throws RemoteException {
-        if (other == this) {
+        if (other == view()) {
             return true;
         }
         // Every session object of a stateless home is identical to every other.
-        return other != null && ((org.omg.CORBA.Object) other)._is_equivalent((org.omg.CORBA.Object) PortableRemoteObject.toStub(this));
+        return other != null && ((org.omg.CORBA.Object) other)._is_equivalent((org.omg.CORBA.Object) PortableRemoteObject.toStub(view()));
     }
 
     public void remove() throws RemoteException, javax.ejb.RemoveException {
