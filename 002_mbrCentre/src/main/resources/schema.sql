@@ -184,3 +184,138 @@ create table T_MESSAGE_CENTRE (
   MODIFY_DATE date,
   CREATE_DATE date
 );
+
+-- member records kept through MyBatis: addresses, credit cards, passengers with their certificates and cards
+
+create table T_MEMBER_ADDRESS (
+  ID number(18) primary key,
+  MEMBERID number(18),
+  CSN number(18),
+  LOYALTY_ACC_NO varchar2(200),
+  ADDRESS_TYPE_CODE varchar2(200),
+  ADDRESS varchar2(200),
+  CREATE_BY varchar2(200),
+  MODIFY_BY varchar2(200),
+  CREATE_DATE date,
+  MODIFY_DATE date
+);
+
+create table T_CREDIT_CARD (
+  ID number(18) primary key,
+  LOYALTY_ACC_NO varchar2(200),
+  MEMBERID number(18),
+  CSN number(18),
+  CREDIT_TYPE varchar2(200),
+  CURRENCY_TYPE varchar2(200),
+  CREDIT_CARD_NO varchar2(200),
+  OVER_SEA char(1),
+  EXPIRE_DATE varchar2(200),
+  CARD_HOLDER varchar2(200),
+  CERTIFICATE varchar2(200),
+  CERTIFICATE_NO varchar2(200),
+  VERIFY_CODE varchar2(200),
+  ACTIVE char(1),
+  FOUR varchar2(200),
+  TRANSLAST_DATE date,
+  NOTES varchar2(200),
+  DELETE_DATE date,
+  ALIAS_TYPE varchar2(200),
+  CCBCVV2 varchar2(200),
+  IS_OFTEN char(1),
+  MODIFY_BY varchar2(200),
+  CREATE_BY varchar2(200),
+  MODIFY_DATE date,
+  CREATE_DATE date,
+  CREDIT_CARD_NAME varchar2(200)
+);
+
+create table T_MEMBER_PASSENGER (
+  ID number(18) primary key,
+  MEMBERID number(18),
+  LOYALTY_ACC_NO varchar2(200),
+  CSN number(18),
+  PSGNAME varchar2(200),
+  PSGENGNAME varchar2(200),
+  PSGTITLE varchar2(200),
+  PSGSEX varchar2(200),
+  PSGTYPE varchar2(200),
+  PSGNATIONALITY varchar2(200),
+  USEFOR varchar2(200),
+  MODIFY_BY varchar2(200),
+  CREATE_BY varchar2(200),
+  MODIFY_DATE date,
+  CREATE_DATE date,
+  ORDER_TYPE varchar2(200)
+);
+
+create table T_PASSENGER_CERT (
+  ID number(18) primary key,
+  PASSENGERID number(18),
+  CERTTYPE varchar2(200),
+  CERTID varchar2(200),
+  MODIFY_BY varchar2(200),
+  CREATE_BY varchar2(200),
+  MODIFY_DATE date,
+  CREATE_DATE date
+);
+
+create table T_CONS_CARD (
+  ID number(18) primary key,
+  PASSENGERID number(18),
+  CARD_TYPE varchar2(200),
+  CARD_NO varchar2(200),
+  CREATE_BY varchar2(200),
+  MODIFY_BY varchar2(200),
+  CREATE_DATE date,
+  MODIFY_DATE date
+);
+
+-- members: the customer, its loyalty accounts, their cards and product accounts
+
+create table T_CUSTOMER (
+  CSN number(18) primary key,
+  CUSTOMER_TYPE char(1),
+  ENG_FIRST_NAME varchar2(60),
+  ENG_LAST_NAME varchar2(60),
+  CHI_NAME varchar2(60),
+  MOBILE_NO varchar2(30),
+  WEB_ID varchar2(60),
+  CUSTOMER_ID_NO varchar2(40),
+  CUSTOMER_ID_TYPE char(1),
+  EMAIL_ADDR varchar2(100),
+  DOB date,
+  GENDER char(1),
+  CONTACT_NO varchar2(30),
+  CREATED_DATE date,
+  CREATED_BY varchar2(30)
+);
+
+create table T_LOYALTY_ACCOUNT (
+  LOYALTY_ACC_NO varchar2(30) primary key,
+  CSN number(18) not null,
+  MEMBER_ID number(18),
+  ALIAS_MEMBERCD varchar2(60),
+  SHORT_ALIASMEMBERCD varchar2(30),
+  REGISTRATION_DATE date,
+  LOYALTY_ACC_STATUS char(1),
+  VIP_LEVEL varchar2(10),
+  CHANNEL varchar2(30),
+  AGENT_CODE varchar2(30),
+  MODIFIED_DATE date,
+  MODIFIED_BY varchar2(30)
+);
+
+create table T_LOYALTY_CARD (
+  CARD_NO varchar2(30) primary key,
+  LOYALTY_ACC_NO varchar2(30) not null,
+  CARD_TYPE char(1),
+  CARD_STATUS char(1),
+  CARD_ISSUE_DATE date
+);
+
+create table T_PRODUCT_ACCOUNT (
+  PRODUCT_ACC_NO varchar2(30) primary key,
+  LOYALTY_ACC_NO varchar2(30) not null,
+  PRODUCT_ACC_TYPE char(1),
+  PRODUCT_ACC_STATUS char(1)
+);
