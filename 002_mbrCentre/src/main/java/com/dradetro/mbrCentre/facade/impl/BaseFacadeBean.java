@@ -45,10 +45,19 @@ public abstract class BaseFacadeBean implements SessionBean {
 		}
 	}
 
-	/** 业务异常转为门面异常，保留其错误代码 */
-	protected static MbrFacadeException facadeException(ServiceException e) {
-		String code = e.getErrorCode() == null ? MbrErrorCode.UNKNOWNEXCEPTION : e.getErrorCode().name();
-		return new MbrFacadeException(code, e.getMessage());
+	/** 一次服务调用 */
+	protected interface ServiceCall<R> {
+		R call() throws ServiceException, MbrFacadeException;
+	}
+
+	/** 调用服务：业务异常转为门面异常，保留其错误代码 */
+	protected static <R> R invoke(ServiceCall<R> call) throws MbrFacadeException {
+		try {
+			return call.call();
+		} catch (ServiceException e) {
+			String code = e.getErrorCode() == null ? MbrErrorCode.UNKNOWNEXCEPTION : e.getErrorCode().name();
+			throw new MbrFacadeException(code, e.getMessage());
+		}
 	}
 
 	/** 同名属性复制 (传输对象与实体之间) */

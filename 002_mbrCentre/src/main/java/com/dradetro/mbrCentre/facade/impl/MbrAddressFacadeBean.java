@@ -2,7 +2,6 @@ package com.dradetro.mbrCentre.facade.impl;
 
 import com.dradetro.mbrCentre.facade.exception.MbrFacadeException;
 import com.dradetro.mbrCentre.facade.to.MemberAddressTO;
-import com.dradetro.mbrCentre.framework.exception.ServiceException;
 import com.dradetro.mbrCentre.framework.util.Page;
 import com.dradetro.mbrCentre.member.service.MemberRecordService;
 
@@ -23,40 +22,27 @@ public class MbrAddressFacadeBean extends BaseFacadeBean {
 
 	public List queryMemberAddresslist(MemberAddressTO memAddressTO) throws MbrFacadeException {
 		notNull(memAddressTO);
-		try {
-			return memberRecordService.queryAddresses(memAddressTO);
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+		return invoke(() -> memberRecordService.queryAddresses(memAddressTO));
 	}
 
 	public List queryMemberAddressPage(MemberAddressTO addressTO, Page page) throws MbrFacadeException {
 		notNull(addressTO);
 		notNull(page);
-		try {
-			return memberRecordService.queryAddressPage(addressTO, page).getPageList();
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+		return invoke(() -> memberRecordService.queryAddressPage(addressTO, page).getPageList());
 	}
 
 	/** 新增地址，地址必填 */
 	public MemberAddressTO addMemberAddress(MemberAddressTO memAddressTO) throws MbrFacadeException {
 		notNull(memAddressTO);
 		notNull(memAddressTO.getAddress());
-		try {
-			return memberRecordService.addAddress(memAddressTO);
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+		return invoke(() -> memberRecordService.addAddress(memAddressTO));
 	}
 
 	public void updateMemberAddress(MemberAddressTO memberAddressTO) throws MbrFacadeException {
 		notNull(memberAddressTO);
-		try {
+		invoke(() -> {
 			memberRecordService.updateAddress(memberAddressTO);
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+			return null;
+		});
 	}
 }

@@ -2,7 +2,6 @@ package com.dradetro.mbrCentre.facade.impl;
 
 import com.dradetro.mbrCentre.facade.exception.MbrFacadeException;
 import com.dradetro.mbrCentre.facade.to.CreditCardTO;
-import com.dradetro.mbrCentre.framework.exception.ServiceException;
 import com.dradetro.mbrCentre.member.service.MemberRecordService;
 
 import java.util.List;
@@ -23,28 +22,19 @@ public class MbrCreditCardFacadeBean extends BaseFacadeBean {
 	/** 会员的信用卡，从不为 null */
 	public List getHistoryCardlist(CreditCardTO creditcardto) throws MbrFacadeException {
 		notNull(creditcardto);
-		try {
-			return memberRecordService.queryCreditCards(creditcardto);
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+		return invoke(() -> memberRecordService.queryCreditCards(creditcardto));
 	}
 
 	public String addCreditCard(CreditCardTO creditcardto) throws MbrFacadeException {
 		notNull(creditcardto);
-		try {
-			return memberRecordService.addCreditCard(creditcardto);
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+		return invoke(() -> memberRecordService.addCreditCard(creditcardto));
 	}
 
 	public void updateCreditCard(CreditCardTO creditcardto) throws MbrFacadeException {
 		notNull(creditcardto);
-		try {
+		invoke(() -> {
 			memberRecordService.updateCreditCard(creditcardto);
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+			return null;
+		});
 	}
 }

@@ -5,7 +5,6 @@ import com.dradetro.mbrCentre.facade.exception.MbrFacadeException;
 import com.dradetro.mbrCentre.facade.to.DebitCard;
 import com.dradetro.mbrCentre.facade.to.DebitCardTO;
 import com.dradetro.mbrCentre.framework.base.service.BaseService;
-import com.dradetro.mbrCentre.framework.exception.ServiceException;
 
 import java.util.List;
 
@@ -27,37 +26,31 @@ public class MbrDebitCardFacadeBean extends BaseFacadeBean {
 	@SuppressWarnings("unchecked")
 	public List getDebitList(DebitCardTO debittouser) throws MbrFacadeException {
 		notNull(debittouser);
-		try {
-			return copyAll(debitCardService.find(copy(debittouser, new DebitCard())), DebitCardTO.class);
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+		return invoke(() -> copyAll(debitCardService.find(copy(debittouser, new DebitCard())), DebitCardTO.class));
 	}
 
 	/** 新增借记卡，卡号不能为空 */
 	public void insertDebitCard(DebitCardTO debittouser) throws MbrFacadeException {
 		notNull(debittouser);
 		notNull(debittouser.getCardNo());
-		try {
+		invoke(() -> {
 			debitCardService.saveOrUpdate(copy(debittouser, new DebitCard()));
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+			return null;
+		});
 	}
 
 	/** 按 id 找到已保存的借记卡，只更改传入的非空内容 */
 	public void updateDebit(DebitCardTO updateTO) throws MbrFacadeException {
 		notNull(updateTO);
 		notNull(updateTO.getId());
-		try {
+		invoke(() -> {
 			DebitCard stored = debitCardService.find(new DebitCard(), updateTO.getId());
 			if (stored == null) {
 				throw new MbrFacadeException(MbrErrorCode.UNKNOWNEXCEPTION, "no debit card " + updateTO.getId());
 			}
 			copyNotNull(updateTO, stored);
 			debitCardService.saveOrUpdate(stored);
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+			return null;
+		});
 	}
 }

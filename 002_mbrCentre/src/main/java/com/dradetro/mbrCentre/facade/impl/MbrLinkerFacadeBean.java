@@ -5,7 +5,6 @@ import com.dradetro.mbrCentre.facade.exception.MbrFacadeException;
 import com.dradetro.mbrCentre.facade.to.MemberLink;
 import com.dradetro.mbrCentre.facade.to.MemberLinkTO;
 import com.dradetro.mbrCentre.framework.base.service.BaseService;
-import com.dradetro.mbrCentre.framework.exception.ServiceException;
 import com.dradetro.mbrCentre.framework.util.Page;
 
 import java.util.List;
@@ -28,11 +27,7 @@ public class MbrLinkerFacadeBean extends BaseFacadeBean {
 	@SuppressWarnings("unchecked")
 	public List queryMemberLinklist(MemberLinkTO memLinkerTO) throws MbrFacadeException {
 		notNull(memLinkerTO);
-		try {
-			return copyAll(memberLinkService.find(copy(memLinkerTO, new MemberLink())), MemberLinkTO.class);
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+		return invoke(() -> copyAll(memberLinkService.find(copy(memLinkerTO, new MemberLink())), MemberLinkTO.class));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -44,11 +39,10 @@ public class MbrLinkerFacadeBean extends BaseFacadeBean {
 	public MemberLinkTO addMemberLink(MemberLinkTO memberLinkerTO) throws MbrFacadeException {
 		notNull(memberLinkerTO);
 		MemberLink memberLink = copy(memberLinkerTO, new MemberLink());
-		try {
+		invoke(() -> {
 			memberLinkService.saveOrUpdate(memberLink);
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+			return null;
+		});
 		return copy(memberLink, memberLinkerTO);
 	}
 
@@ -56,15 +50,14 @@ public class MbrLinkerFacadeBean extends BaseFacadeBean {
 	public void updateMemberLink(MemberLinkTO memberLinkerTO) throws MbrFacadeException {
 		notNull(memberLinkerTO);
 		notNull(memberLinkerTO.getId());
-		try {
+		invoke(() -> {
 			MemberLink stored = memberLinkService.find(new MemberLink(), memberLinkerTO.getId());
 			if (stored == null) {
 				throw new MbrFacadeException(MbrErrorCode.UNKNOWNEXCEPTION, "no contact record " + memberLinkerTO.getId());
 			}
 			copyNotNull(memberLinkerTO, stored);
 			memberLinkService.saveOrUpdate(stored);
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+			return null;
+		});
 	}
 }

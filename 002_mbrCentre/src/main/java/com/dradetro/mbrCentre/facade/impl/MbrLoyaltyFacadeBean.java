@@ -5,7 +5,6 @@ import com.dradetro.mbrCentre.facade.to.AccLoyaltyAccBalanceTO;
 import com.dradetro.mbrCentre.facade.to.AdjustmentTransactionTO;
 import com.dradetro.mbrCentre.facade.to.LoyaltyAccBalanceQueryTO;
 import com.dradetro.mbrCentre.facade.to.LoyaltyTransactionQueryTO;
-import com.dradetro.mbrCentre.framework.exception.ServiceException;
 import com.dradetro.mbrCentre.framework.util.Page;
 import com.dradetro.mbrCentre.lb.service.LoyaltyService;
 
@@ -24,29 +23,17 @@ public class MbrLoyaltyFacadeBean extends BaseFacadeBean {
 
 	public AccLoyaltyAccBalanceTO searchLoyaltyAccBalanceByAcc(LoyaltyAccBalanceQueryTO queryTO) throws MbrFacadeException {
 		notNull(queryTO);
-		try {
-			return loyaltyService.searchLoyaltyAccBalanceByAcc(queryTO);
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+		return invoke(() -> loyaltyService.searchLoyaltyAccBalanceByAcc(queryTO));
 	}
 
 	public Page query(LoyaltyTransactionQueryTO queryTO, Page page) throws MbrFacadeException {
 		notNull(queryTO);
 		notNull(page);
-		try {
-			return loyaltyService.query(queryTO, page);
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+		return invoke(() -> loyaltyService.query(queryTO, page));
 	}
 
 	public Boolean adjust(AdjustmentTransactionTO adjustmentTO) throws MbrFacadeException {
 		notNull(adjustmentTO);
-		try {
-			return loyaltyService.adjust(adjustmentTO);
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+		return invoke(() -> loyaltyService.adjust(adjustmentTO));
 	}
 }

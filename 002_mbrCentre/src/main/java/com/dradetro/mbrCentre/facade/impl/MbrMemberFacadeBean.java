@@ -3,7 +3,6 @@ package com.dradetro.mbrCentre.facade.impl;
 import com.dradetro.mbrCentre.facade.exception.MbrFacadeException;
 import com.dradetro.mbrCentre.facade.to.CustomerTO;
 import com.dradetro.mbrCentre.facade.to.LoyaltyAccountTO;
-import com.dradetro.mbrCentre.framework.exception.ServiceException;
 import com.dradetro.mbrCentre.member.service.MemberService;
 
 /**
@@ -24,21 +23,13 @@ public class MbrMemberFacadeBean extends BaseFacadeBean {
 		notNull(loyaltyAccount);
 		notNull(loyaltyAccount.getCustomer());
 		notNull(loyaltyCardNumber);
-		try {
-			return memberService.registerMember(loyaltyAccount, loyaltyCardNumber);
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+		return invoke(() -> memberService.registerMember(loyaltyAccount, loyaltyCardNumber));
 	}
 
 	/** 按关键字类型 (Constans.QUERY_BY*) 查询会员 */
 	public CustomerTO queryMember(String memberNo, String identityType) throws MbrFacadeException {
 		notNull(memberNo);
 		notNull(identityType);
-		try {
-			return memberService.queryMember(memberNo, identityType);
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+		return invoke(() -> memberService.queryMember(memberNo, identityType));
 	}
 }

@@ -4,7 +4,6 @@ import com.dradetro.mbrCentre.facade.exception.MbrFacadeException;
 import com.dradetro.mbrCentre.facade.to.MessageCentre;
 import com.dradetro.mbrCentre.facade.to.MessageCentreTO;
 import com.dradetro.mbrCentre.framework.base.service.BaseService;
-import com.dradetro.mbrCentre.framework.exception.ServiceException;
 
 /**
  * 会员消息门面 (MbrMessageFacade)：无状态会话 Bean，消息经通用服务入库
@@ -22,10 +21,9 @@ public class MbrMessageFacadeBean extends BaseFacadeBean {
 
 	public void addMessageCentre(MessageCentreTO messageCentre) throws MbrFacadeException {
 		notNull(messageCentre);
-		try {
+		invoke(() -> {
 			messageCentreService.saveOrUpdate(copy(messageCentre, new MessageCentre()));
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+			return null;
+		});
 	}
 }

@@ -2,7 +2,6 @@ package com.dradetro.mbrCentre.facade.impl;
 
 import com.dradetro.mbrCentre.facade.exception.MbrFacadeException;
 import com.dradetro.mbrCentre.facade.to.MemberPassengerTO;
-import com.dradetro.mbrCentre.framework.exception.ServiceException;
 import com.dradetro.mbrCentre.framework.util.Page;
 import com.dradetro.mbrCentre.member.service.MemberRecordService;
 
@@ -24,38 +23,25 @@ public class MbrPassengerFacadeBean extends BaseFacadeBean {
 	/** 会员的乘机人，含其证件与卡 */
 	public List querymemberPassengerPage(MemberPassengerTO memPassengerTO) throws MbrFacadeException {
 		notNull(memPassengerTO);
-		try {
-			return memberRecordService.queryPassengers(memPassengerTO);
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+		return invoke(() -> memberRecordService.queryPassengers(memPassengerTO));
 	}
 
 	public MemberPassengerTO addmemberPassenger(MemberPassengerTO to) throws MbrFacadeException {
 		notNull(to);
-		try {
-			return memberRecordService.addPassenger(to);
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+		return invoke(() -> memberRecordService.addPassenger(to));
 	}
 
 	public void updatememberPassenger(MemberPassengerTO memPassenerTO) throws MbrFacadeException {
 		notNull(memPassenerTO);
-		try {
+		invoke(() -> {
 			memberRecordService.updatePassenger(memPassenerTO);
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+			return null;
+		});
 	}
 
 	public List querymemberPassengerPage(MemberPassengerTO memberPassengerTO, Page page) throws MbrFacadeException {
 		notNull(memberPassengerTO);
 		notNull(page);
-		try {
-			return memberRecordService.queryPassengerPage(memberPassengerTO, page).getPageList();
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+		return invoke(() -> memberRecordService.queryPassengerPage(memberPassengerTO, page).getPageList());
 	}
 }

@@ -24,7 +24,6 @@ import com.dradetro.mbrCentre.cash.service.CashService;
 import com.dradetro.mbrCentre.facade.impl.BaseFacadeBean;
 import com.dradetro.mbrCentre.facade.impl.ServiceContext;
 import com.dradetro.mbrCentre.facade.exception.MbrFacadeException;
-import com.dradetro.mbrCentre.framework.exception.ServiceException;
 
 /**
  * 现金帐户门面 (MbrCashServiceFacade)：无状态会话 Bean，调用现金帐户服务
@@ -41,160 +40,95 @@ public class MbrCashServiceBean extends BaseFacadeBean {
 
 	public CashPayReturnTO pay(CashPayTO cashPayTO) throws MbrFacadeException {
 		notNull(cashPayTO);
-		try {
-			return cashService.pay(cashPayTO);
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+		return invoke(() -> cashService.pay(cashPayTO));
 	}
 
 	public CashCancelPayReturnTO cancelPay(CashCancelPayTO cashCancelPayTO) throws MbrFacadeException {
 		notNull(cashCancelPayTO);
-		try {
-			return cashService.cancelPay(cashCancelPayTO);
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+		return invoke(() -> cashService.cancelPay(cashCancelPayTO));
 	}
 
 	public CashAdjustReturnTO adjust(CashAdjustTO cashAdjustTO) throws MbrFacadeException {
 		notNull(cashAdjustTO);
-		try {
-			return cashService.adjust(cashAdjustTO);
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+		return invoke(() -> cashService.adjust(cashAdjustTO));
 	}
 
 	public CashAwardReturnTO award() throws MbrFacadeException {
-		try {
-			return cashService.award();
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+		return invoke(() -> cashService.award());
 	}
 
 	public PageBean queryAwardByAccNo(CashAwardQueryTO queryTO, PageBean page) throws MbrFacadeException {
 		notNull(queryTO);
 		notNull(page);
-		try {
-			return cashService.queryAwardByAccNo(queryTO, page);
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+		return invoke(() -> cashService.queryAwardByAccNo(queryTO, page));
 	}
 
 	public PageBean queryPayByAccNo(CashPayQueryTO queryTO, PageBean page) throws MbrFacadeException {
 		notNull(queryTO);
 		notNull(page);
-		try {
-			return cashService.queryPayByAccNo(queryTO, page);
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+		return invoke(() -> cashService.queryPayByAccNo(queryTO, page));
 	}
 
 	public PageBean queryAdjustByAccNo(CashAdjustQueryTO queryTO, PageBean page) throws MbrFacadeException {
 		notNull(queryTO);
 		notNull(page);
-		try {
-			return cashService.queryAdjustByAccNo(queryTO, page);
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+		return invoke(() -> cashService.queryAdjustByAccNo(queryTO, page));
 	}
 
 	public PageBean queryForAdmin(CashAdminQueryTO queryTO, PageBean page) throws MbrFacadeException {
 		notNull(queryTO);
 		notNull(page);
-		try {
-			return cashService.queryForAdmin(queryTO, page);
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+		return invoke(() -> cashService.queryForAdmin(queryTO, page));
 	}
 
 	public CashBalanceReturnTO queryEnableBalance(CashBalanceQueryTO queryTO) throws MbrFacadeException {
 		notNull(queryTO);
-		try {
-			return cashService.queryEnableBalance(queryTO);
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+		return invoke(() -> cashService.queryEnableBalance(queryTO));
 	}
 
 	public boolean withdraw(CashWithdrawTO withdrawTO) throws MbrFacadeException {
 		notNull(withdrawTO);
-		try {
-			return cashService.withdraw(withdrawTO);
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+		return invoke(() -> cashService.withdraw(withdrawTO));
 	}
 
 	public boolean withdrawAudit(CashWithdrawAuditTO withdrawAuditTO) throws MbrFacadeException {
 		notNull(withdrawAuditTO);
-		try {
-			return cashService.withdrawAudit(withdrawAuditTO);
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+		return invoke(() -> cashService.withdrawAudit(withdrawAuditTO));
 	}
 
 	public PageBean queryWithdraw(CashWithdrawQueryTO queryTO, PageBean page) throws MbrFacadeException {
 		notNull(queryTO);
 		notNull(page);
-		try {
-			return cashService.queryWithdraw(queryTO, page);
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+		return invoke(() -> cashService.queryWithdraw(queryTO, page));
 	}
 
 	public PageBean queryWithdrawAudit(CashWithdrawAuditQueryTO queryTO, PageBean page) throws MbrFacadeException {
 		notNull(queryTO);
 		notNull(page);
-		try {
-			return cashService.queryWithdrawAudit(queryTO, page);
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+		return invoke(() -> cashService.queryWithdrawAudit(queryTO, page));
 	}
 
 	public PageBean queryWithdrawAuditAward(CashWithdrawAuditAwardQueryTO queryTO, PageBean page) throws MbrFacadeException {
 		notNull(queryTO);
 		notNull(page);
-		try {
-			return cashService.queryWithdrawAuditAward(queryTO, page);
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+		return invoke(() -> cashService.queryWithdrawAuditAward(queryTO, page));
 	}
 
 	public void updateWithdrawAuditRemit(CashWithdrawAuditTO auditTO) throws MbrFacadeException {
 		notNull(auditTO);
-		try {
+		invoke(() -> {
 			cashService.updateWithdrawAuditRemit(auditTO);
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+			return null;
+		});
 	}
 
 	public CashWithdrawAuditReturnTO queryWithdrawAuditByID(Long id) throws MbrFacadeException {
 		notNull(id);
-		try {
-			return cashService.queryWithdrawAuditByID(id);
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+		return invoke(() -> cashService.queryWithdrawAuditByID(id));
 	}
 
 	public Double queryWithdrawAuditAwardValueSum(Long id) throws MbrFacadeException {
 		notNull(id);
-		try {
-			return cashService.queryWithdrawAuditAwardValueSum(id);
-		} catch (ServiceException e) {
-			throw facadeException(e);
-		}
+		return invoke(() -> cashService.queryWithdrawAuditAwardValueSum(id));
 	}
 }

@@ -4,6 +4,7 @@ import com.dradetro.mbrCentre.framework.base.to.BaseTO;
 
 /**
  * Query criteria for the award lines behind a withdrawal audit.
+ * begin and end of PageTO come from BaseTO.
  */
 public class CashWithdrawAuditAwardQueryTO extends BaseTO implements PageTO
 {
@@ -11,8 +12,6 @@ public class CashWithdrawAuditAwardQueryTO extends BaseTO implements PageTO
 
     private Long pkWithdrawAudit;
     private Long csn;
-    private Integer begin;
-    private Integer end;
 
     public Long getPkWithdrawAudit() {
         return pkWithdrawAudit;
@@ -28,21 +27,5 @@ public class CashWithdrawAuditAwardQueryTO extends BaseTO implements PageTO
 
     public void setCsn(Long csn) {
         this.csn = csn;
-    }
-
-    public Integer getBegin() {
-        return begin;
-    }
-
-    public void setBegin(Integer begin) {
-        this.begin = begin;
-    }
-
-    public Integer getEnd() {
-        return end;
-    }
-
-    public void setEnd(Integer end) {
-        this.end = end;
     }
 }

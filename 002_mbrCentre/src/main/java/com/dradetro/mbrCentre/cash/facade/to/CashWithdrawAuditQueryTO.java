@@ -4,6 +4,7 @@ import com.dradetro.mbrCentre.framework.base.to.BaseTO;
 
 /**
  * Query criteria for withdrawal audits; a null status or remitStatus matches all.
+ * begin and end of PageTO come from BaseTO.
  */
 public class CashWithdrawAuditQueryTO extends BaseTO implements PageTO
 {
@@ -13,8 +14,6 @@ public class CashWithdrawAuditQueryTO extends BaseTO implements PageTO
     private Long fkWithdraw;
     private Integer status;
     private Integer remitStatus;
-    private Integer begin;
-    private Integer end;
 
     public Long getCsn() {
         return csn;
@@ -46,21 +45,5 @@ public class CashWithdrawAuditQueryTO extends BaseTO implements PageTO
 
     public void setRemitStatus(Integer remitStatus) {
         this.remitStatus = remitStatus;
-    }
-
-    public Integer getBegin() {
-        return begin;
-    }
-
-    public void setBegin(Integer begin) {
-        this.begin = begin;
-    }
-
-    public Integer getEnd() {
-        return end;
-    }
-
-    public void setEnd(Integer end) {
-        this.end = end;
     }
 }

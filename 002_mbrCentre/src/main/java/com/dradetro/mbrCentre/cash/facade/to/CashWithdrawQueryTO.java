@@ -6,6 +6,7 @@ import java.util.Date;
 
 /**
  * Query criteria for withdrawal requests; transDate and endTransDate bound the request date.
+ * begin and end of PageTO come from BaseTO.
  */
 public class CashWithdrawQueryTO extends BaseTO implements PageTO
 {
@@ -15,8 +16,6 @@ public class CashWithdrawQueryTO extends BaseTO implements PageTO
     private String loyaltyAccNo;
     private Date transDate;
     private Date endTransDate;
-    private Integer begin;
-    private Integer end;
 
     public Long getCsn() {
         return csn;
@@ -48,21 +47,5 @@ public class CashWithdrawQueryTO extends BaseTO implements PageTO
 
     public void setEndTransDate(Date endTransDate) {
         this.endTransDate = endTransDate;
-    }
-
-    public Integer getBegin() {
-        return begin;
-    }
-
-    public void setBegin(Integer begin) {
-        this.begin = begin;
-    }
-
-    public Integer getEnd() {
-        return end;
-    }
-
-    public void setEnd(Integer end) {
-        this.end = end;
     }
 }
