@@ -35,29 +35,24 @@ public class EJSContainer {
             throws Exception {
         String prefix = homeInterface.getPackage().getName() + ".EJS";
         String suffix = deployedSuffix(homeInterface, "EJSStateless" + ejbName + "HomeBean_");
-        if (suffix == null) {
-            EJSHome home = new EJSHome();
-            home.container = this;
-            home.beanClass = beanClass;
-            home.homeInterface = homeInterface;
-            home.remoteInterface = remoteInterface;
-            home.remoteHome = generic(home, homeInterface, true);
-            export(home.remoteHome);
-            return home;
-        }
         ClassLoader loader = homeInterface.getClassLoader();
-        EJSHome home = (EJSHome) loader.loadClass(prefix + "Stateless" + ejbName + "HomeBean_" + suffix)
-                .getDeclaredConstructor().newInstance();
+        EJSHome home = suffix == null ? new EJSHome()
+                : (EJSHome) loader.loadClass(prefix + "Stateless" + ejbName + "HomeBean_" + suffix)
+                        .getDeclaredConstructor().newInstance();
         home.container = this;
         home.beanClass = beanClass;
         home.homeInterface = homeInterface;
         home.remoteInterface = remoteInterface;
-        home.remoteWrapperClass = loader.loadClass(prefix + "RemoteStateless" + ejbName + "_" + suffix);
-        home.localWrapperClass = loadIfAny(loader, prefix + "LocalStateless" + ejbName + "_" + suffix);
-        home.remoteHome = (EJSWrapper) wrap(home, loader.loadClass(prefix + "RemoteStateless" + ejbName + "Home_" + suffix), true);
-        Class<?> localHome = loadIfAny(loader, prefix + "LocalStateless" + ejbName + "Home_" + suffix);
-        if (localHome != null) {
-            home.localHome = wrap(home, localHome, true);
+        if (suffix == null) {
+            home.remoteHome = generic(home, homeInterface, true);
+        } else {
+            home.remoteWrapperClass = loader.loadClass(prefix + "RemoteStateless" + ejbName + "_" + suffix);
+            home.localWrapperClass = loadIfAny(loader, prefix + "LocalStateless" + ejbName + "_" + suffix);
+            home.remoteHome = (EJSWrapper) wrap(home, loader.loadClass(prefix + "RemoteStateless" + ejbName + "Home_" + suffix), true);
+            Class<?> localHome = loadIfAny(loader, prefix + "LocalStateless" + ejbName + "Home_" + suffix);
+            if (localHome != null) {
+                home.localHome = wrap(home, localHome, true);
+            }
         }
         export(home.remoteHome);
         return home;

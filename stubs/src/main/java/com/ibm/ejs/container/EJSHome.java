@@ -66,7 +66,7 @@ public class EJSHome {
     }
 
     public HomeHandle getHomeHandle() throws RemoteException {
-        return new MetaData((EJBHome) PortableRemoteObject.toStub(remoteHome), homeInterface, remoteInterface);
+        return (HomeHandle) getEJBMetaData();
     }
 
     public void remove(Object primaryKey) throws RemoteException, RemoveException {
