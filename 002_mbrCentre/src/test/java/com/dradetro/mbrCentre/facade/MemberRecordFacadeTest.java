@@ -9,13 +9,19 @@ import com.dradetro.mbrCentre.facade.to.DebitCardTO;
 import com.dradetro.mbrCentre.facade.to.MemberLink;
 import com.dradetro.mbrCentre.facade.to.MemberLinkTO;
 import com.dradetro.mbrCentre.facade.to.MessageCentreTO;
+import com.dradetro.mbrCentre.framework.aop.MethodInterceptor;
 import com.dradetro.mbrCentre.framework.base.dao.HibernateDao;
 import com.dradetro.mbrCentre.framework.util.Page;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.log4j.AppenderSkeleton;
+import org.apache.log4j.Level;
+import org.apache.log4j.Logger;
+import org.apache.log4j.spi.LoggingEvent;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -69,6 +75,33 @@ public class MemberRecordFacadeTest {
         assertEquals(1, changed.size());
         assertEquals("a@example.com", changed.get(0).getPsgemail());
         assertEquals("Han Meimei", changed.get(0).getLinkname());
+    }
+
+    @Test
+    public void aServiceCallIsLoggedThroughLog4j() throws Exception {
+        final List<LoggingEvent> events = new ArrayList<LoggingEvent>();
+        AppenderSkeleton capture = new AppenderSkeleton() {
+            protected void append(LoggingEvent event) {
+                events.add(event);
+            }
+
+            public void close() {
+            }
+
+            public boolean requiresLayout() {
+                return false;
+            }
+        };
+        Logger logger = Logger.getLogger(MethodInterceptor.class);
+        logger.addAppender(capture);
+        try {
+            linker.queryMemberLinklist(link(79, null));
+        } finally {
+            logger.removeAppender(capture);
+        }
+        assertFalse(events.isEmpty());
+        assertEquals(Level.INFO, events.get(0).getLevel());
+        assertTrue(events.get(0).getRenderedMessage(), events.get(0).getRenderedMessage().startsWith("Begin call ["));
     }
 
     @Test
