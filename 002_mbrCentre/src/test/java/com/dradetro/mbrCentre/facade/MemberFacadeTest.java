@@ -194,7 +194,7 @@ public class MemberFacadeTest {
         CustomerTO byMobile = members.queryMember("13900000085", Constans.QUERY_BYMOBILE);
         assertEquals("Li Lei", byMobile.getChiName());
         LoyaltyAccountTO registered = byMobile.getLoyaltyAccounts().iterator().next();
-        assertEquals("CARD85", registered.getLoyaltyCard().iterator().next().getCardNo());
+        assertEquals("CARD85", registered.getActiveloyaltyCard().getCardNo());
         assertEquals("PA85", registered.getActiveproductaccount().getProductAccNo());
 
         String[][] keys = {{"85", Constans.QUERY_BYMEMBERCD}, {"lilei85", Constans.QUERY_BYALIASCD},

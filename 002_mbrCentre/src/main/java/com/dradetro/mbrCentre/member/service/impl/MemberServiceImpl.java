@@ -45,6 +45,7 @@ public class MemberServiceImpl implements MemberService {
 		card.put("cardNo", loyaltyCardNumber);
 		card.put("loyaltyAccNo", loyaltyAccount.getLoyaltyAccNo());
 		card.put("cardType", Constants.POINTS.CARDTYPE_PERSON);
+		card.put("cardStatus", Character.valueOf('A')); // the issued card is the active one
 		card.put("cardIssueDate", now);
 		memberDao.save("member.insertLoyaltyCard", card);
 
