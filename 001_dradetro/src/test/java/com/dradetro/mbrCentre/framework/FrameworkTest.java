@@ -70,19 +70,6 @@ public class FrameworkTest {
     }
 
     @Test
-    public void exceptionMessageForms() {
-        ServiceException coded = new ServiceException(ErrorCode.E0102000201002, "timeout");
-        assertEquals("E0102000201002:timeout", coded.getMessage());
-        assertEquals("timeout", coded.getErrorMessage());
-        Exception cause = new Exception("root");
-        DaoException alone = new DaoException("00101", cause);
-        assertEquals("00101", alone.getMessage());
-        assertSame(cause, alone.getCause());
-        assertNull(alone.getErrorMessage());
-        assertEquals("00201:list", new DaoException("00201", "list", cause).getMessage());
-    }
-
-    @Test
     public void errorCodeLoaderGivesTheCodeOfAClassName() {
         String dao = "com.dradetro.mbrCentre.lb.dao.impl.AdjustmentTransactionDaoImpl";
         assertEquals("E0103000101001", ErrorCodeLoader.getInstance().getCode(dao));

@@ -11,6 +11,8 @@ import com.dradetro.mbrCentre.facade.to.LoyaltyTransactionQueryTO;
 import com.dradetro.mbrCentre.framework.util.Page;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.time.LocalDate;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -99,11 +101,14 @@ public class LoyaltyFacadeTest {
 
     @Test
     public void queryGivesOnePageOfTheMatchingTransactions() throws Exception {
-        try (Connection db = HostClient.database()) {
+        try (Connection db = HostClient.database(); PreparedStatement insert = db.prepareStatement("insert into"
+                + " T_LOYALTY_TRANSACTION (TRANS_ID, TRANS_DATE, TRANS_TYPE, LOYALTY_ACC_NO, CSN, POOL_ID,"
+                + " TRANSPOINT_VALUE, TRANS_STATUS) values (?, ?, 'A', 'L300', 300, 1, ?, 'P')")) {
             for (int i = 1; i <= 12; i++) {
-                db.createStatement().execute("insert into T_LOYALTY_TRANSACTION (TRANS_ID, TRANS_DATE, TRANS_TYPE,"
-                        + " LOYALTY_ACC_NO, CSN, POOL_ID, TRANSPOINT_VALUE, TRANS_STATUS) values (" + (9000 + i)
-                        + ", date '2026-03-01' + " + i + ", 'A', 'L300', 300, 1, " + i + ", 'P')");
+                insert.setLong(1, 9000 + i);
+                insert.setDate(2, java.sql.Date.valueOf(LocalDate.of(2026, 3, 1).plusDays(i)));
+                insert.setDouble(3, i);
+                insert.execute();
             }
         }
         LoyaltyTransactionQueryTO query = new LoyaltyTransactionQueryTO();

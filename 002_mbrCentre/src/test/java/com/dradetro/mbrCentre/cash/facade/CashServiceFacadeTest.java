@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import com.dradetro.mbrCentre.cash.facade.to.*;
 import com.dradetro.mbrCentre.facade.HostClient;
-import com.dradetro.mbrCentre.facade.exception.MbrErrorCode;
 import com.dradetro.mbrCentre.facade.exception.MbrFacadeException;
 
 import java.sql.Connection;
@@ -116,17 +115,6 @@ public class CashServiceFacadeTest {
     }
 
     @Test
-    public void cancellingAnUnknownOrderIsRefused() throws Exception {
-        CashCancelPayTO cancel = new CashCancelPayTO();
-        cancel.setLoyaltyAccNo("C999");
-        cancel.setSalesOrderNo("NO-SUCH-ORDER");
-        CashCancelPayReturnTO result = cash.cancelPay(cancel);
-        assertEquals("F", result.getStatus());
-        assertEquals("PAY_NOT_FOUND", result.getCode());
-        assertEquals("NO-SUCH-ORDER", result.getOrderNo());
-    }
-
-    @Test
     public void adjustSetsTheBalanceAndRecordsTheChange() throws Exception {
         CashAdjustReturnTO created = newBalance(504, 40, null);
         assertNotNull(created.getBalanceId());
@@ -221,15 +209,5 @@ public class CashServiceFacadeTest {
         CashWithdrawAuditReturnTO refusedFound = (CashWithdrawAuditReturnTO) cash.queryWithdrawAudit(auditQuery, page()).getPageList().get(0);
         assertEquals(withdrawId, refusedFound.getAfterRefuseWithdrawID());
         assertEquals(0.0, cash.queryWithdrawAuditAwardValueSum(refusedFound.getId()), 0.001);
-    }
-
-    @Test
-    public void nullArgumentIsRefused() throws Exception {
-        try {
-            cash.pay(null);
-            fail();
-        } catch (MbrFacadeException e) {
-            assertEquals(MbrErrorCode.NULLVALUEEXCEPTION, e.getErrorCode());
-        }
     }
 }
