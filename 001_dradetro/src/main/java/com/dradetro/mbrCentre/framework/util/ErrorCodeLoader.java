@@ -45,6 +45,12 @@ public final class ErrorCodeLoader {
             props.load(in);
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                in.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         Set<Object> keys = props.keySet();
         for (Object obj : keys) {

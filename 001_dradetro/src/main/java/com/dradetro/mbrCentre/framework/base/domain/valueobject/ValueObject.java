@@ -2,6 +2,7 @@ package com.dradetro.mbrCentre.framework.base.domain.valueobject;
 
 import java.io.Serializable;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 
 import org.apache.commons.logging.Log;
@@ -74,7 +75,7 @@ public class ValueObject implements Serializable, Cloneable {
 
         }
 
-        Object currentObject = this;
+        Class currentClass = this.getClass();
 
         ret = "<-----\ufffd?\ufffd?" + this.getClass().getName() + "\u5b57\u6bb5\u8f93\u51fa\ufffd?-----";
 
@@ -87,9 +88,9 @@ public class ValueObject implements Serializable, Cloneable {
             // whose own name ends in "Object" lists no fields at all.
             while (true) {
 
-                if (!currentObject.getClass().getName().endsWith("Object")) {
+                if (!currentClass.getName().endsWith("Object")) {
 
-                    Field[] fieldArray = currentObject.getClass().getDeclaredFields();
+                    Field[] fieldArray = currentClass.getDeclaredFields();
 
                     for (int i = 0; i < fieldArray.length; i++) {
 
@@ -97,10 +98,7 @@ public class ValueObject implements Serializable, Cloneable {
 
                     }
 
-                    // Each superclass is instantiated only to reach its class, which needs a
-                    // public no-arg constructor. If that fails, the catch skips the listing and
-                    // only the header and footer are returned.
-                    currentObject = currentObject.getClass().getSuperclass().newInstance();
+                    currentClass = currentClass.getSuperclass();
 
                 }
 
@@ -117,9 +115,13 @@ public class ValueObject implements Serializable, Cloneable {
 
                 ((Field) fieldlist.get(i)).setAccessible(true);
 
-                // Values are read from this, not from currentObject, so inherited fields show this
-                // object's values.
-                ret += "\n" + ((Field) fieldlist.get(i)).getName() + " = " + ((Field) fieldlist.get(i)).get(this);
+                // Values are read from this, so inherited fields show this object's values. A
+                // password is shown as "******" (null stays null), so it never reaches a log.
+                Object value = ((Field) fieldlist.get(i)).get(this);
+                if (value != null && "password".equals(((Field) fieldlist.get(i)).getName())) {
+                    value = "******";
+                }
+                ret += "\n" + ((Field) fieldlist.get(i)).getName() + " = " + value;
 
             }
 
@@ -148,11 +150,12 @@ public class ValueObject implements Serializable, Cloneable {
     @SuppressWarnings("unchecked")
     public String formatToString() {
 
-        // Uses the same field walk as printEachPropertyValue but prints nothing, giving e.g.
-        // "id=5#name=abc#". A reflection failure returns whatever was built so far.
+        // Uses the same field walk and password mask as printEachPropertyValue but prints
+        // nothing, giving e.g. "id=5#name=abc#". A reflection failure returns whatever was built
+        // so far.
         String ret = "";
 
-        Object currentObject = this;
+        Class currentClass = this.getClass();
 
         ArrayList fieldlist = new ArrayList();
 
@@ -160,9 +163,9 @@ public class ValueObject implements Serializable, Cloneable {
 
             while (true) {
 
-                if (!currentObject.getClass().getName().endsWith("Object")) {
+                if (!currentClass.getName().endsWith("Object")) {
 
-                    Field[] fieldArray = currentObject.getClass().getDeclaredFields();
+                    Field[] fieldArray = currentClass.getDeclaredFields();
 
                     for (int i = 0; i < fieldArray.length; i++) {
 
@@ -170,7 +173,7 @@ public class ValueObject implements Serializable, Cloneable {
 
                     }
 
-                    currentObject = currentObject.getClass().getSuperclass().newInstance();
+                    currentClass = currentClass.getSuperclass();
 
                 }
 
@@ -186,7 +189,11 @@ public class ValueObject implements Serializable, Cloneable {
 
                 ((Field) fieldlist.get(i)).setAccessible(true);
 
-                ret += ((Field) fieldlist.get(i)).getName() + "=" + ((Field) fieldlist.get(i)).get(this) + "#";
+                Object value = ((Field) fieldlist.get(i)).get(this);
+                if (value != null && "password".equals(((Field) fieldlist.get(i)).getName())) {
+                    value = "******";
+                }
+                ret += ((Field) fieldlist.get(i)).getName() + "=" + value + "#";
 
             }
 
@@ -212,8 +219,9 @@ public class ValueObject implements Serializable, Cloneable {
 
         final Class clazz = this.getClass();
 
-        // Only fields declared on the concrete class are touched; inherited fields are skipped.
-        // Null values stay null, and any exception stops the remaining fields.
+        // Only fields declared on the concrete class are touched; inherited fields and static
+        // constants are skipped. Null values stay null, and any exception stops the remaining
+        // fields.
         final Field[] fields = clazz.getDeclaredFields();
 
         try {
@@ -222,7 +230,7 @@ public class ValueObject implements Serializable, Cloneable {
 
                 fields[i].setAccessible(true);
 
-                if ((fields[i].get(this) != null) && (fields[i].get(this).getClass().getName().indexOf("String") >= 0)) {
+                if (!Modifier.isStatic(fields[i].getModifiers()) && fields[i].get(this) instanceof String) {
 
                     final String value = ((String) (fields[i].get(this))).trim();
 
@@ -259,9 +267,9 @@ public class ValueObject implements Serializable, Cloneable {
 
                 fields[i].setAccessible(true);
 
-                // Matching is on the declared type name containing "String". Both null and text
+                // Only fields declared as String match, not String arrays. Both null and text
                 // that trims to "null" become "": " null " gives "".
-                if (fields[i].getType().getName().indexOf("String") >= 0) {
+                if (fields[i].getType() == String.class) {
 
                     if ((fields[i].get(this) == null) || ((((String) fields[i].get(this)).trim()).equals("null"))) {
 
@@ -301,7 +309,7 @@ public class ValueObject implements Serializable, Cloneable {
 
                 fields[i].setAccessible(true);
 
-                if (fields[i].getType().getName().indexOf("String") >= 0) {
+                if (fields[i].getType() == String.class) {
 
                     // Only null becomes a single space; "" is left as it is.
                     if (fields[i].get(this) == null) {
