@@ -33,8 +33,7 @@ public class _EJSRemoteStatelessMbrLoyaltyBalanceEJBHome_9d6a5e58_Tie extends Ob
             "RMI:com.dradetro.mbrCentre.facade.MbrLoyaltyFacadeHome:0000000000000000",
             "RMI:javax.ejb.EJBHome:0000000000000000",
             "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000",
-            "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000",
-            "RMI:javax.ejb.EJBObject:0000000000000000"};
+            "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"};
     
     /**
      *  The 'EJBHome.getEJBMetaData()' method.

@@ -12,12 +12,17 @@ import com.dradetro.mbrCentre.facade.to.MemberAddressTO;
 import com.dradetro.mbrCentre.facade.to.MemberPassengerTO;
 import com.dradetro.mbrCentre.facade.to.PassengerCertTO;
 import com.dradetro.mbrCentre.facade.to.ProductAccountTO;
+import com.dradetro.mbrCentre.framework.aop.MethodInterceptor;
 import com.dradetro.mbrCentre.framework.common.Constans;
 import com.dradetro.mbrCentre.framework.util.Page;
 
+import java.io.StringWriter;
 import java.util.Collections;
 import java.util.List;
 
+import org.apache.log4j.Logger;
+import org.apache.log4j.SimpleLayout;
+import org.apache.log4j.WriterAppender;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -189,13 +194,26 @@ public class MemberFacadeTest {
         product.setProductAccNo("PA85");
         product.setProductAccStatus('A');
         account.setProductAccount(Collections.singleton(product));
-        assertEquals(Constans.INSERT_CHECK_SUCCESS, members.registerMember(account, "CARD85"));
+        account.setPassword("secret85");
+        account.getCustomer().setPassword("secret85");
+        StringWriter log = new StringWriter();
+        WriterAppender capture = new WriterAppender(new SimpleLayout(), log);
+        Logger.getLogger(MethodInterceptor.class).addAppender(capture);
+        try {
+            assertEquals(Constans.INSERT_CHECK_SUCCESS, members.registerMember(account, "CARD85"));
+        } finally {
+            Logger.getLogger(MethodInterceptor.class).removeAppender(capture);
+        }
+        assertTrue(log.toString(), log.toString().contains("password = ******"));
+        assertFalse(log.toString(), log.toString().contains("secret85"));
 
         CustomerTO byMobile = members.queryMember("13900000085", Constans.QUERY_BYMOBILE);
         assertEquals("Li Lei", byMobile.getChiName());
         LoyaltyAccountTO registered = byMobile.getLoyaltyAccounts().iterator().next();
         assertEquals("CARD85", registered.getActiveloyaltyCard().getCardNo());
         assertEquals("PA85", registered.getActiveproductaccount().getProductAccNo());
+        assertNull(registered.getStmtCycleFrequency());
+        assertNull(registered.getStmtCycleDate());
 
         String[][] keys = {{"85", Constans.QUERY_BYMEMBERCD}, {"lilei85", Constans.QUERY_BYALIASCD},
                 {"13900000085@example.com", Constans.QUERY_BYEMAIL}, {registered.getLoyaltyAccNo(), Constans.QUERY_BY_LOYALTYACC_NO},

@@ -32,8 +32,7 @@ public class _EJSRemoteStatelessMbrCashServiceFacadeHome_3e168ac2_Tie extends
 			"RMI:com.dradetro.mbrCentre.cash.facade.MbrCashServiceFacadeHome:0000000000000000",
 			"RMI:javax.ejb.EJBHome:0000000000000000",
 			"RMI:com.ibm.websphere.csi.CSIServant:0000000000000000",
-			"RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000",
-			"RMI:javax.ejb.EJBObject:0000000000000000" };
+			"RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000" };
 
 	/**
 	 * Reads the handle as an abstract interface and removes the bean it names. A RemoveException

@@ -19,7 +19,7 @@ public class AdjustmentTransactionQueryTO extends LoyaltyTransactionQueryTO{
 	
 	private Long adjustReasonCode;
 	
-	private Long adjustRemarks;
+	private String adjustRemarks;
 
 	public Character getAdjustType() {
 		return adjustType;
@@ -53,11 +53,11 @@ public class AdjustmentTransactionQueryTO extends LoyaltyTransactionQueryTO{
 		this.adjustReasonCode = adjustReasonCode;
 	}
 
-	public Long getAdjustRemarks() {
+	public String getAdjustRemarks() {
 		return adjustRemarks;
 	}
 
-	public void setAdjustRemarks(Long adjustRemarks) {
+	public void setAdjustRemarks(String adjustRemarks) {
 		this.adjustRemarks = adjustRemarks;
 	}
 }

@@ -154,10 +154,9 @@ public class LoyaltyAccount extends Entity {
 		this.nextRenewalDate = nextRenewalDate;
 	}
 	/**
-	 * Unboxes the Character field, so calling this before any value is stored throws
-	 * NullPointerException.
+	 * Gives null when no value is stored.
 	 */
-	public char getStmtCycleFrequency() {
+	public Character getStmtCycleFrequency() {
 		return stmtCycleFrequency;
 	}
 	/**
@@ -168,10 +167,9 @@ public class LoyaltyAccount extends Entity {
 		this.stmtCycleFrequency = stmtCycleFrequency;
 	}
 	/**
-	 * Unboxes the Long field, so a never-set value throws NullPointerException rather than
-	 * returning 0.
+	 * Gives null when no value is stored.
 	 */
-	public long getStmtCycleDate() {
+	public Long getStmtCycleDate() {
 		return stmtCycleDate;
 	}
 	public void setStmtCycleDate(long stmtCycleDate) {
@@ -190,9 +188,9 @@ public class LoyaltyAccount extends Entity {
 		this.lastLoyaltyAcctier = lastLoyaltyAcctier;
 	}
 	/**
-	 * Same unboxing rule: a null status throws NullPointerException here.
+	 * Gives null when no status is stored.
 	 */
-	public char getLoyaltyAccStatus() {
+	public Character getLoyaltyAccStatus() {
 		return loyaltyAccStatus;
 	}
 	public void setLoyaltyAccStatus(char loyaltyAccStatus) {
@@ -366,21 +364,21 @@ public class LoyaltyAccount extends Entity {
 		this.membership = membership;
 	}
 	/**
-	 * Boxed overload that accepts null; after a null, getStmtCycleFrequency throws on unboxing.
+	 * Boxed overload that accepts null; after a null, getStmtCycleFrequency gives null.
 	 */
 	public void setStmtCycleFrequency(Character stmtCycleFrequency)
 	{
 		this.stmtCycleFrequency = stmtCycleFrequency;
 	}
 	/**
-	 * Accepts null; after a null, getStmtCycleDate throws on unboxing.
+	 * Accepts null; after a null, getStmtCycleDate gives null.
 	 */
 	public void setStmtCycleDate(Long stmtCycleDate)
 	{
 		 this.stmtCycleDate =stmtCycleDate;
 	}
 	/**
-	 * Accepts null; after a null, getLoyaltyAccStatus throws on unboxing.
+	 * Accepts null; after a null, getLoyaltyAccStatus gives null.
 	 */
 	public void setLoyaltyAccStatus(Character loyaltyAccStatus)
 	{
@@ -433,7 +431,7 @@ public class LoyaltyAccount extends Entity {
 			+ super.toString() + TAB
 			+ "loyaltyAccNo = " + this.loyaltyAccNo + TAB
 			+ "customer = " + this.customer + TAB
-			+ "password = " + this.password + TAB
+			+ "password = " + (this.password == null ? null : "******") + TAB
 			+ "registrationDate = " + this.registrationDate + TAB
 			+ "terminationDate = " + this.terminationDate + TAB
 			+ "nextRenewalDate = " + this.nextRenewalDate + TAB

@@ -153,10 +153,9 @@ public class LoyaltyAccountTO extends BaseTO {
 		this.nextRenewalDate = nextRenewalDate;
 	}
 	/**
-	 * Unboxes the Character field; if nothing or null was stored, this throws
-	 * NullPointerException.
+	 * Gives null if nothing or null was stored.
 	 */
-	public char getStmtCycleFrequency() {
+	public Character getStmtCycleFrequency() {
 		return stmtCycleFrequency;
 	}
 	/**
@@ -166,9 +165,9 @@ public class LoyaltyAccountTO extends BaseTO {
 		this.stmtCycleFrequency = stmtCycleFrequency;
 	}
 	/**
-	 * Unboxes the Long field; an unset value throws NullPointerException instead of yielding 0.
+	 * Gives null for an unset value.
 	 */
-	public long getStmtCycleDate() {
+	public Long getStmtCycleDate() {
 		return stmtCycleDate;
 	}
 	public void setStmtCycleDate(long stmtCycleDate) {
@@ -187,9 +186,9 @@ public class LoyaltyAccountTO extends BaseTO {
 		this.lastLoyaltyAcctier = lastLoyaltyAcctier;
 	}
 	/**
-	 * Unboxing rule again: a null status makes this throw NullPointerException.
+	 * Gives null for an unset status.
 	 */
-	public char getLoyaltyAccStatus() {
+	public Character getLoyaltyAccStatus() {
 		return loyaltyAccStatus;
 	}
 	public void setLoyaltyAccStatus(char loyaltyAccStatus) {
@@ -361,21 +360,21 @@ public class LoyaltyAccountTO extends BaseTO {
 		this.membership = membership;
 	}
 	/**
-	 * Accepts null, after which getStmtCycleFrequency throws when unboxing.
+	 * Accepts null, after which getStmtCycleFrequency gives null.
 	 */
 	public void setStmtCycleFrequency(Character stmtCycleFrequency)
 	{
 		this.stmtCycleFrequency = stmtCycleFrequency;
 	}
 	/**
-	 * Accepts null, after which getStmtCycleDate throws when unboxing.
+	 * Accepts null, after which getStmtCycleDate gives null.
 	 */
 	public void setStmtCycleDate(Long stmtCycleDate)
 	{
 		 this.stmtCycleDate =stmtCycleDate;
 	}
 	/**
-	 * Accepts null, after which getLoyaltyAccStatus throws when unboxing.
+	 * Accepts null, after which getLoyaltyAccStatus gives null.
 	 */
 	public void setLoyaltyAccStatus(Character loyaltyAccStatus)
 	{
@@ -428,7 +427,7 @@ public class LoyaltyAccountTO extends BaseTO {
 			+ super.toString() + TAB
 			+ "loyaltyAccNo = " + this.loyaltyAccNo + TAB
 			+ "customer = " + this.customer + TAB
-			+ "password = " + this.password + TAB
+			+ "password = " + (this.password == null ? null : "******") + TAB
 			+ "registrationDate = " + this.registrationDate + TAB
 			+ "terminationDate = " + this.terminationDate + TAB
 			+ "nextRenewalDate = " + this.nextRenewalDate + TAB
