@@ -115,13 +115,8 @@ public class ValueObject implements Serializable, Cloneable {
 
                 ((Field) fieldlist.get(i)).setAccessible(true);
 
-                // Values are read from this, so inherited fields show this object's values. A
-                // password is shown as "******" (null stays null), so it never reaches a log.
-                Object value = ((Field) fieldlist.get(i)).get(this);
-                if (value != null && "password".equals(((Field) fieldlist.get(i)).getName())) {
-                    value = "******";
-                }
-                ret += "\n" + ((Field) fieldlist.get(i)).getName() + " = " + value;
+                // Values are read from this, so inherited fields show this object's values.
+                ret += "\n" + ((Field) fieldlist.get(i)).getName() + " = " + listedValue((Field) fieldlist.get(i));
 
             }
 
@@ -189,11 +184,7 @@ public class ValueObject implements Serializable, Cloneable {
 
                 ((Field) fieldlist.get(i)).setAccessible(true);
 
-                Object value = ((Field) fieldlist.get(i)).get(this);
-                if (value != null && "password".equals(((Field) fieldlist.get(i)).getName())) {
-                    value = "******";
-                }
-                ret += ((Field) fieldlist.get(i)).getName() + "=" + value + "#";
+                ret += ((Field) fieldlist.get(i)).getName() + "=" + listedValue((Field) fieldlist.get(i)) + "#";
 
             }
 
@@ -208,6 +199,15 @@ public class ValueObject implements Serializable, Cloneable {
 
         return ret;
 
+    }
+
+    /**
+     * The value of one of this object's fields as the listings show it: a password is shown as
+     * "******" (null stays null), so it never reaches a log.
+     */
+    private Object listedValue(Field field) throws IllegalAccessException {
+        final Object value = field.get(this);
+        return (value != null && "password".equals(field.getName())) ? "******" : value;
     }
 
     /**
