@@ -8,38 +8,38 @@ import org.apache.ibatis.session.RowBounds;
 /**
  * Each method takes the statement id as its first string, in the shape of MyBatis SqlSession.
  */
-public abstract interface SqlSessionOperations {
-  public abstract Object selectOne(String paramString);
+public interface SqlSessionOperations {
+  public Object selectOne(String statement);
   
-  public abstract Object selectOne(String paramString, Object paramObject);
+  public Object selectOne(String statement, Object parameter);
   
-  public abstract <T> List<T> selectList(String paramString);
+  public <T> List<T> selectList(String statement);
   
-  public abstract <T> List<T> selectList(String paramString, Object paramObject);
+  public <T> List<T> selectList(String statement, Object parameter);
   
   /**
    * RowBounds restricts the returned rows by offset and limit.
    */
-  public abstract <T> List<T> selectList(String paramString, Object paramObject, RowBounds paramRowBounds);
+  public <T> List<T> selectList(String statement, Object parameter, RowBounds rowBounds);
   
   /**
    * These select variants return nothing; each row is passed to the ResultHandler instead.
    */
-  public abstract void select(String paramString, Object paramObject, ResultHandler paramResultHandler);
+  public void select(String statement, Object parameter, ResultHandler handler);
   
-  public abstract void select(String paramString, Object paramObject, RowBounds paramRowBounds, ResultHandler paramResultHandler);
+  public void select(String statement, Object parameter, RowBounds rowBounds, ResultHandler handler);
   
-  public abstract int insert(String paramString);
+  public int insert(String statement);
   
-  public abstract int insert(String paramString, Object paramObject);
+  public int insert(String statement, Object parameter);
   
-  public abstract int update(String paramString);
+  public int update(String statement);
   
-  public abstract int update(String paramString, Object paramObject);
+  public int update(String statement, Object parameter);
   
-  public abstract int delete(String paramString);
+  public int delete(String statement);
   
-  public abstract int delete(String paramString, Object paramObject);
+  public int delete(String statement, Object parameter);
   
-  public abstract <T> T getMapper(Class<T> paramClass);
+  public <T> T getMapper(Class<T> type);
 }
