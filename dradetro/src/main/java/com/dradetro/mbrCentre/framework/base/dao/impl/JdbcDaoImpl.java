@@ -61,8 +61,7 @@ public class JdbcDaoImpl implements JdbcDao {
             }
         };
         
-        Object result = null;
-        result = this.jdbcTemplate.query(new PreparedStatementCreator() {
+        Object result = this.jdbcTemplate.query(new PreparedStatementCreator() {
             public PreparedStatement createPreparedStatement(Connection conn)  throws SQLException {
                 // The given SQL becomes a subquery, so any select can be counted. Parameters are
                 // bound from index 1 in list order and must match the order of the ? placeholders
@@ -90,8 +89,7 @@ public class JdbcDaoImpl implements JdbcDao {
      * @return
      */
     protected Long getSEQ(final String seqName) {
-        Object result = null;
-        result = this.jdbcTemplate.query(new PreparedStatementCreator() {
+        Object result = this.jdbcTemplate.query(new PreparedStatementCreator() {
             public PreparedStatement createPreparedStatement(Connection conn)  throws SQLException {
                 // The sequence name is concatenated, not bound, because JDBC placeholders cannot
                 // stand for identifiers. seqName must therefore be a plain sequence name. No row
