@@ -58,7 +58,6 @@ public class ValueObject implements Serializable, Cloneable {
      * 
      * @return String string
      */
-    @SuppressWarnings("unchecked")
     public String printEachPropertyValue() {
 
         String ret = "";
@@ -79,7 +78,7 @@ public class ValueObject implements Serializable, Cloneable {
 
         ret = "<-----\ufffd?\ufffd?" + this.getClass().getName() + "\u5b57\u6bb5\u8f93\u51fa\ufffd?-----";
 
-        ArrayList fieldlist = new ArrayList();
+        ArrayList<Field> fieldlist = new ArrayList<Field>();
 
         try {
 
@@ -113,10 +112,10 @@ public class ValueObject implements Serializable, Cloneable {
             // Fields are listed subclass first, then each superclass in turn.
             for (int i = 0; i < fieldlist.size(); i++) {
 
-                ((Field) fieldlist.get(i)).setAccessible(true);
+                fieldlist.get(i).setAccessible(true);
 
                 // Values are read from this, so inherited fields show this object's values.
-                ret += "\n" + ((Field) fieldlist.get(i)).getName() + " = " + listedValue((Field) fieldlist.get(i));
+                ret += "\n" + fieldlist.get(i).getName() + " = " + listedValue(fieldlist.get(i));
 
             }
 
@@ -142,7 +141,6 @@ public class ValueObject implements Serializable, Cloneable {
      * 
      * @return String string
      */
-    @SuppressWarnings("unchecked")
     public String formatToString() {
 
         // Uses the same field walk and password mask as printEachPropertyValue but prints
@@ -152,7 +150,7 @@ public class ValueObject implements Serializable, Cloneable {
 
         Class currentClass = this.getClass();
 
-        ArrayList fieldlist = new ArrayList();
+        ArrayList<Field> fieldlist = new ArrayList<Field>();
 
         try {
 
@@ -182,9 +180,9 @@ public class ValueObject implements Serializable, Cloneable {
 
             for (int i = 0; i < fieldlist.size(); i++) {
 
-                ((Field) fieldlist.get(i)).setAccessible(true);
+                fieldlist.get(i).setAccessible(true);
 
-                ret += ((Field) fieldlist.get(i)).getName() + "=" + listedValue((Field) fieldlist.get(i)) + "#";
+                ret += fieldlist.get(i).getName() + "=" + listedValue(fieldlist.get(i)) + "#";
 
             }
 
